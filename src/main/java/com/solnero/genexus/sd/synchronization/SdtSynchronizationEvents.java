@@ -44,34 +44,33 @@ public final class SdtSynchronizationEvents extends GXXMLSerializable implements
 
 	public GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> getevents(int connectionId)
 	{
-		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> list = new GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem>(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventListItem", "GeneXus", remoteHandle);
 		// The reflective result is cast unchecked; element types are not verified until items are
 		// read.
 		return (GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem>) ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.Synchronization.SynchronizationEvents", "com.genexus.coreexternalobjects.SynchronizationEventsOffline", "getEvents", new Object[] { connectionId });
 	}
 
-	public void markeventaspending(java.util.UUID eventId)
+	public void markeventaspending(UUID eventId)
 	{
 		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.Synchronization.SynchronizationEvents", "com.genexus.coreexternalobjects.SynchronizationEventsOffline", "markEventAsPending", new Object[] { eventId });
 	}
 
-	public void removeevent(java.util.UUID eventId)
+	public void removeevent(UUID eventId)
 	{
 		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.Synchronization.SynchronizationEvents", "com.genexus.coreexternalobjects.SynchronizationEventsOffline", "removeEvent", new Object[] { eventId });
 	}
 
-	public short readxml(com.genexus.xml.XMLReader oReader, String sName)
+	public short readxml(XMLReader oReader, String sName)
 	{
 		return 1;
 	}
 
-	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace)
+	public void writexml(XMLWriter oWriter, String sName, String sNameSpace)
 	{
 		// Defaults includeState to true, as the tojson overload does.
 		writexml(oWriter, sName, sNameSpace, true);
 	}
 
-	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState) {}
+	public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState) {}
 
 	public void tojson()
 	{
