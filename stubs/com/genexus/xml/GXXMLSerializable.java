@@ -1,21 +1,17 @@
-// Stand-in for the host runtime's base class of the Sdt types: the constructors, remoteHandle and the
-// two abstract members that the wrappers use.
+// Stand-in for the host runtime's base class of the Sdt types: the constructors and the two abstract
+// members that the wrappers use.
 package com.genexus.xml;
 
 import com.genexus.ModelContext;
 
 public abstract class GXXMLSerializable
 {
-	protected int remoteHandle;
-
 	public GXXMLSerializable( ModelContext context, String type )
 	{
-		this( -1, context, type );
 	}
 
 	public GXXMLSerializable( int remoteHandle, ModelContext context, String type )
 	{
-		this.remoteHandle = remoteHandle;
 	}
 
 	public abstract String getJsonMap( String value );

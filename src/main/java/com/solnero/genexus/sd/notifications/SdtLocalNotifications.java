@@ -52,14 +52,12 @@ public final  class SdtLocalNotifications extends GXXMLSerializable implements C
 
 		// Narrowed with intValue(). A Long result outside the int range loses its high bits, and a
 		// null result throws NullPointerException.
-		int initialAlertsCount = ((Number) ReflectionAPIHelper.executeAPIMethodStatic( onlineAPIClassName, offlineAPIClassName, method, args)).intValue();
-		return initialAlertsCount;
+		int alertsCount = ((Number) ReflectionAPIHelper.executeAPIMethodStatic( onlineAPIClassName, offlineAPIClassName, method, args)).intValue();
+		return alertsCount;
 	}
 
 	public GXBaseCollection<SdtLocalNotificationsInfo_Item> listalerts()
 	{
-		GXBaseCollection<SdtLocalNotificationsInfo_Item> gxTv_SdtLocalNotifications_Alerts = new GXBaseCollection<SdtLocalNotificationsInfo_Item>(SdtLocalNotificationsInfo_Item.class, "Item", "GeneXus", this.remoteHandle);
-
 		String method ="listAlerts";
 		String offlineAPIClassName = "com.genexus.coreexternalobjects.LocalNotificationsAPIOffline";
 		String onlineAPIClassName = "GeneXus.SD.Notifications.LocalNotifications";
@@ -68,7 +66,7 @@ public final  class SdtLocalNotifications extends GXXMLSerializable implements C
 		Object[] args = new Object[0] ;
 		// Unchecked cast: the item type isn't verified here, so a wrong element type fails only
 		// when items are read as SdtLocalNotificationsInfo_Item. A null result passes through.
-		gxTv_SdtLocalNotifications_Alerts = (GXBaseCollection<SdtLocalNotificationsInfo_Item>) ReflectionAPIHelper.executeAPIMethodStatic( onlineAPIClassName, offlineAPIClassName, method, args);
+		GXBaseCollection<SdtLocalNotificationsInfo_Item> gxTv_SdtLocalNotifications_Alerts = (GXBaseCollection<SdtLocalNotificationsInfo_Item>) ReflectionAPIHelper.executeAPIMethodStatic( onlineAPIClassName, offlineAPIClassName, method, args);
 
 		return gxTv_SdtLocalNotifications_Alerts;
 	}
