@@ -22,7 +22,7 @@ public class SdtSynchronizationEventsTest
 		assertFalse( events.hasevents( 8 ) );
 		assertEquals( id, events.getevents( 7 ).get( 0 ).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() );
 		events.markeventaspending( id );
-		assertEquals( 1, events.getevents( 7 ).get( 0 ).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus() );
+		assertEquals( SynchronizationEventsOffline.PENDING, events.getevents( 7 ).get( 0 ).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus() );
 		events.removeevent( id );
 		assertFalse( events.hasevents( 7 ) );
 		assertTrue( events.getevents( 7 ).isEmpty() );
