@@ -38,7 +38,7 @@ public class Example
 		System.out.println( "audio: stop=" + recorder.stop() + " recording=" + recorder.getgxTv_SdtAudioRecorder_Isrecording() );
 
 		SdtLocalNotifications notifications = new SdtLocalNotifications();
-		GXBaseCollection<SdtLocalNotificationsInfo_Item> alerts = new GXBaseCollection<>( SdtLocalNotificationsInfo_Item.class, "Item", "GeneXus", 0 );
+		GXBaseCollection<SdtLocalNotificationsInfo_Item> alerts = new GXBaseCollection<>();
 		alerts.add( alert( 60_000, "Stand up" ) );
 		alerts.add( alert( 120_000, "Drink water" ) );
 		System.out.println( "notifications: created=" + notifications.createalerts( new GXBaseCollection[] { alerts } ) );

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's collection of Sdt items: a list with the two constructors the wrappers call.
+// Stand-in for the host runtime's collection of Sdt items: a list with the constructor the wrappers call.
 package com.genexus;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public class GXBaseCollection<T> extends ArrayList<T>
 {
 	public GXBaseCollection( )
-	{
-	}
-
-	public GXBaseCollection( Class<T> itemClass, String itemName, String namespace, int remoteHandle )
 	{
 	}
 }

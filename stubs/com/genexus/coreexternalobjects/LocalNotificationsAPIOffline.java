@@ -21,7 +21,7 @@ public final class LocalNotificationsAPIOffline
 
 	public static synchronized GXBaseCollection<SdtLocalNotificationsInfo_Item> listAlerts()
 	{
-		GXBaseCollection<SdtLocalNotificationsInfo_Item> list = new GXBaseCollection<>( SdtLocalNotificationsInfo_Item.class, "Item", "GeneXus", 0 );
+		GXBaseCollection<SdtLocalNotificationsInfo_Item> list = new GXBaseCollection<>();
 		list.addAll( alerts );
 		return list;
 	}

@@ -28,7 +28,7 @@ public final class SynchronizationEventsOffline
 
 	public static synchronized GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> getEvents( int connectionId )
 	{
-		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> list = new GXBaseCollection<>( SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventListItem", "GeneXus", 0 );
+		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> list = new GXBaseCollection<>();
 		list.addAll( events.getOrDefault( connectionId, List.of() ) );
 		return list;
 	}
